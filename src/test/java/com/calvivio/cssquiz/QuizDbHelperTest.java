@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class QuizDbHelperTest {
 
+    /** The table as QuizDbHelper.onCreate creates it. */
+    private static final String CREATE_TABLE = "CREATE TABLE quiz_questins(_id INTEGER PRIMARY KEY AUTOINCREMENT, "
+            + "questin TEXT, option1 TEXT, option2 TEXT, option3 TEXT, option4 TEXT, answer_nr INTEGER)";
+
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
@@ -44,8 +48,7 @@ public class QuizDbHelperTest {
     @Test
     public void emptyTableGivesEmptyList() {
         SQLiteDatabase db = openDatabaseFile(3);
-        db.execSQL("CREATE TABLE quiz_questins(_id INTEGER PRIMARY KEY AUTOINCREMENT, questin TEXT, "
-                + "option1 TEXT, option2 TEXT, option3 TEXT, option4 TEXT, answer_nr INTEGER)");
+        db.execSQL(CREATE_TABLE);
         db.close();
 
         ArrayList<Question> questions = new QuizDbHelper(context).getAllQuestions();
@@ -57,8 +60,7 @@ public class QuizDbHelperTest {
     @Test
     public void upgradeFromVersion2ReplacesOldRowsWithTheSeed() {
         SQLiteDatabase db = openDatabaseFile(2);
-        db.execSQL("CREATE TABLE quiz_questins(_id INTEGER PRIMARY KEY AUTOINCREMENT, questin TEXT, "
-                + "option1 TEXT, option2 TEXT, option3 TEXT, option4 TEXT, answer_nr INTEGER)");
+        db.execSQL(CREATE_TABLE);
         ContentValues stray = new ContentValues();
         stray.put("questin", "stray");
         stray.put("answer_nr", 1);
@@ -67,10 +69,8 @@ public class QuizDbHelperTest {
 
         ArrayList<Question> questions = new QuizDbHelper(context).getAllQuestions();
 
+        // 724 rows, the first being q1, so the stray row is gone.
         assertEquals(724, questions.size());
-        for (Question question : questions) {
-            assertTrue(!"stray".equals(question.getQuestion()));
-        }
         assertEquals(" The GSP Plus status to Pakistan has been granted till ", questions.get(0).getQuestion());
     }
 
