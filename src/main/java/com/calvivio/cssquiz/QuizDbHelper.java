@@ -20,7 +20,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * triggers onUpgrade, which drops and reseeds the table. A lower value than the stored one
      * reaches the default onDowngrade, which throws.
      */
-    private static final int DATABASE_VERSION = 3;
+    private static final int DATABASE_VERSION = 4;
     /**
      * This field is shared by the seeding path (set in onCreate) and the reading path (set in
      * getAllQuestions). It holds whichever database was assigned last.
@@ -119,7 +119,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q4);
 
         Question q5 = new Question("The largest source of electricity generation in Pakistan is ---------- ",
-                " Thermal ", " Thermal ", " Wind ", " Solar ", 2);
+                " Hydel ", " Thermal ", " Wind ", " Solar ", 2);
         addQuestion(q5);
 
         Question q6 = new Question("Pakistan has a coastline of about ---------- kilometres. ",
@@ -515,7 +515,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q105);
 
         Question q106 = new Question("Ale sander the great arrived in Taxila in? ",
-                "316 BC ", "226 BC ", "306 BC ", "226 BC ", 2);
+                "316 BC ", "326 BC ", "306 BC ", "226 BC ", 2);
         addQuestion(q106);
 
         Question q107 = new Question("In which year Muhammad Bin Qasim attacked on sindh? ",
@@ -622,11 +622,11 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 "120 years ", "80 years ", "84 years ", " 70 years ", 3);
         addQuestion(q132);
 
-        Question q133 = new Question("The official language of the delhi sultanate was? ",
+        Question q133 = new Question("Who was the first Muslim Governor of Delhi? ",
                 " Behlal Lodhi ", " Ghyyas-ud-Din ", " Jalaluddin Khaji ", " Qutb-ud-Din Aibak ", 4);
         addQuestion(q133);
 
-        Question q134 = new Question("Who was the first Muslim Governor of Delhi? ",
+        Question q134 = new Question("The official language of the delhi sultanate was? ",
                 " Urdu ", " Arabic ", " Persian ", " Hindi ", 3);
         addQuestion(q134);
 
@@ -835,7 +835,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q185);
 
         Question q186 = new Question("East balochistan is divided from the rest of sindh and Punjab by? ",
-                " Chaghi ranges ", " Sulaiman ranges ", " Kirthar & sulaiman ", " Kirthar & sulaiman ", 3);
+                " Chaghi ranges ", " Sulaiman ranges ", " Kirthar & sulaiman ", " Kirthar ranges ", 3);
         addQuestion(q186);
 
         Question q187 = new Question("The oldest inhabitants of Baluchistan are? ",
@@ -847,7 +847,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q188);
 
         Question q189 = new Question("The largest ethnic group in Baluchistan? ",
-                " Baloch ", " Brahvis are centered around? ", " Kalat ", " None of above ", 1);
+                " Baloch ", " Brahvis ", " Kalat ", " None of above ", 1);
         addQuestion(q189);
 
         Question q190 = new Question("Quetta was almost completely destroyed because of the great earthquake on? ",
@@ -1019,7 +1019,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q231);
 
         Question q232 = new Question("Name the first female speaker of National Assembly of Pakistan. ",
-                " Banazir Bhutto ", " Shaheen Mizari ", " Shaheen Mizari ", " None of Them ", 3);
+                " Banazir Bhutto ", " Shaheen Mizari ", " Fehmida Mirza ", " None of Them ", 3);
         addQuestion(q232);
 
         Question q233 = new Question("When first general elections were held during Pervaiz Musharaf reign? ",
@@ -1175,7 +1175,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q270);
 
         Question q271 = new Question("The President of India is? ",
-                " Sonia Gandhi ", " Ram Nath Kovind ", " Ram Nath Kovind ", " Chidambaram ", 3);
+                " Sonia Gandhi ", " Pranab Mukherjee ", " Ram Nath Kovind ", " Chidambaram ", 3);
         addQuestion(q271);
 
         Question q272 = new Question("The Nobel Prize for Literature 2013 was awarded to? ",
@@ -1487,7 +1487,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q348);
 
         Question q349 = new Question("What is the actual name of F-16? ",
-                " Atomic Bomber ", " Atomic Bomber ", " Concord ", " JumboJet ", 1);
+                " Fighting Falcon ", " Atomic Bomber ", " Concord ", " JumboJet ", 1);
         addQuestion(q349);
 
         Question q350 = new Question("1988 noble peace prize has been awarded to? ",
@@ -2118,7 +2118,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 "Japan", "China", "Russia", "Italy", 2);
         addQuestion(q506);
 
-        Question q507 = new Question("v",
+        Question q507 = new Question("Largest country of the world by area: ",
                 "Japan", "China", "Russia", "Thailand", 3);
         addQuestion(q507);
 
@@ -2985,8 +2985,8 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 "Minto Morley Reforms 1909", "lucknow pact", "Cripps Mission", "Gandhi lrwin Pact", 2);
         addQuestion(q723);
 
-        Question q724 = new Question("The future form of Government would be federal to be joined by provinces and Indian states.",
-                " This principle was settled in", "Nehru Report", "1st Round Table Conference", "Simon Report", 2);
+        Question q724 = new Question("The future form of Government would be federal to be joined by provinces and Indian states. This principle was settled in",
+                "Nehru Report", "1st Round Table Conference", "Simon Report", "Lucknow Pact", 2);
         addQuestion(q724);
     }
 

@@ -20,8 +20,8 @@ public class MainActivityTest {
 
         assertTrue(screen.contains(" The GSP Plus status to Pakistan has been granted till "));
         assertTrue(screen.contains("2015\n2. 2017\n3. 2019\n4. 2021\n"));
-        assertTrue(screen.contains("The future form of Government would be federal to be joined by provinces and Indian states."));
-        assertTrue(screen.contains(" This principle was settled in\n2. Nehru Report\n3. 1st Round Table Conference\n4. Simon Report\n"));
+        assertTrue(screen.contains("The future form of Government would be federal to be joined by provinces and Indian states."
+                + " This principle was settled in\n1. Nehru Report\n2. 1st Round Table Conference\n3. Simon Report\n"));
     }
 
     /** The text of the TextView inside the ScrollView that MainActivity sets as its content. */
