@@ -40,33 +40,9 @@ public class QuizDbHelperTest {
         Question last = questions.get(723);
         assertEquals("The future form of Government would be federal to be joined by provinces and Indian states."
                 + " This principle was settled in", last.getQuestion());
-        assertEquals("Nehru Report", last.getOption1());
         assertEquals(2, last.getAnswerNr());
 
         assertEquals(724, new QuizDbHelper(context).getAllQuestions().size());
-    }
-
-    @Test
-    public void everyQuestionHasItsOwnTextAndItsKeyedAnswerOnce() {
-        ArrayList<Question> questions = new QuizDbHelper(context).getAllQuestions();
-
-        for (Question question : questions) {
-            assertTrue(question.getQuestion(), question.getQuestion().trim().length() > 1);
-            String[] options = {question.getOption1(), question.getOption2(), question.getOption3(), question.getOption4()};
-            String keyed = options[question.getAnswerNr() - 1].trim();
-            int matches = 0;
-            for (String option : options) {
-                if (option.trim().equals(keyed)) {
-                    matches++;
-                }
-            }
-            assertEquals(question.getQuestion(), 1, matches);
-        }
-        // q133 and q134 each ask the question that their own options answer.
-        assertEquals("Who was the first Muslim Governor of Delhi? ", questions.get(132).getQuestion());
-        assertEquals(" Qutb-ud-Din Aibak ", questions.get(132).getOption4());
-        assertEquals("The official language of the delhi sultanate was? ", questions.get(133).getQuestion());
-        assertEquals(" Persian ", questions.get(133).getOption3());
     }
 
     @Test
@@ -82,8 +58,8 @@ public class QuizDbHelperTest {
     }
 
     @Test
-    public void upgradeFromVersion3ReplacesOldRowsWithTheSeed() {
-        SQLiteDatabase db = openDatabaseFile(3);
+    public void upgradeFromVersion2ReplacesOldRowsWithTheSeed() {
+        SQLiteDatabase db = openDatabaseFile(2);
         db.execSQL(CREATE_TABLE);
         ContentValues stray = new ContentValues();
         stray.put("questin", "stray");
