@@ -72,7 +72,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * installs when DATABASE_VERSION is raised.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // IF EXISTS keeps the drop from failing when the table is missing, so onCreate can then
         // create it fresh.
         db.execSQL("DROP TABLE IF EXISTS quiz_questins");
